@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.UnknownHostException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import com.linar.jintegra.AutomationException;
 
@@ -23,6 +24,13 @@ class BridgeTest {
 			rs.addNew(new Object[] {"Id", "Name"}, new Object[] {i + 1, names[i]});
 		rs.moveFirst();
 		return rs;
+	}
+
+	/**
+	 * Asserts that the call is refused with the error number.
+	 */
+	static void refused(int code, Executable call) {
+		assertEquals(code, assertThrows(AutomationException.class, call).getCode());
 	}
 
 	@Test
