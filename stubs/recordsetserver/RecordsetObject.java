@@ -619,7 +619,7 @@ public class RecordsetObject {
 		String previous = sort;
 		sort = order == null ? "" : order.trim();
 		try {
-			if (open)
+			if (open && !sort.isEmpty())
 				sortOrder();
 		}
 		catch (IllegalArgumentException e) {
