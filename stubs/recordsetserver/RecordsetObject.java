@@ -408,10 +408,12 @@ public class RecordsetObject {
 		return false;
 	}
 
-	private void refresh(boolean toFirst) {
+	/**
+	 * Rebuilds the view and moves to its first record.
+	 */
+	private void refresh() {
 		viewVersion = -1;
-		if (toFirst)
-			pos = 0;
+		pos = 0;
 		view();
 	}
 
@@ -605,7 +607,7 @@ public class RecordsetObject {
 		else
 			throw Errors.error(Errors.WRONG_ARGUMENTS, "Filter: " + criteria);
 		currentDeleted = false;
-		refresh(true);
+		refresh();
 	}
 
 	public String getSort() {
@@ -627,7 +629,7 @@ public class RecordsetObject {
 			throw (AutomationException) e.getCause();
 		}
 		if (open)
-			refresh(true);
+			refresh();
 	}
 
 	private Comparator<Row> sortOrder() {
