@@ -117,14 +117,14 @@ final class Criteria {
 		if (accept("(")) {
 			Test inner = or();
 			if (!accept(")"))
-				throw malformed(String.join(" ", tokens));
+				throw malformed(text);
 			return inner;
 		}
 		String name = next();
 		if (name.startsWith("["))
 			name = name.substring(1, name.length() - 1);
 		else if (name.isEmpty() || !Character.isLetter(name.charAt(0)) && name.charAt(0) != '_')
-			throw malformed(String.join(" ", tokens));
+			throw malformed(text);
 		int field = store.field(name);
 		FieldDef def = store.defs.get(field);
 		String op = next().toUpperCase();
@@ -134,7 +134,7 @@ final class Criteria {
 				return v -> v[field] == null;
 			if (op.equals("<>"))
 				return v -> v[field] != null;
-			throw malformed(String.join(" ", tokens));
+			throw malformed(text);
 		}
 		Object value;
 		if (literal.startsWith("'"))
@@ -142,12 +142,12 @@ final class Criteria {
 		else if (literal.startsWith("#"))
 			value = literal.substring(1, literal.length() - 1);
 		else if (literal.isEmpty() || "()<>=".indexOf(literal.charAt(0)) >= 0)
-			throw malformed(String.join(" ", tokens));
+			throw malformed(text);
 		else
 			value = literal;
 		if (op.equals("LIKE")) {
 			if (!literal.startsWith("'"))
-				throw malformed(String.join(" ", tokens));
+				throw malformed(text);
 			String[] parts = ((String) value).split("[*%]", -1);
 			StringBuilder regex = new StringBuilder(Pattern.quote(parts[0]));
 			for (int k = 1; k < parts.length; k++)
@@ -160,7 +160,7 @@ final class Criteria {
 			typed = Convert.to(def.type, 0, value);
 		}
 		catch (AutomationException e) {
-			throw malformed(String.join(" ", tokens));
+			throw malformed(text);
 		}
 		switch (op) {
 			case "=": return v -> v[field] != null && Convert.compare(v[field], typed) == 0;
@@ -169,7 +169,7 @@ final class Criteria {
 			case ">": return v -> v[field] != null && Convert.compare(v[field], typed) > 0;
 			case "<=": return v -> v[field] != null && Convert.compare(v[field], typed) <= 0;
 			case ">=": return v -> v[field] != null && Convert.compare(v[field], typed) >= 0;
-			default: throw malformed(String.join(" ", tokens));
+			default: throw malformed(text);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class FieldObject {
 	}
 
 	public Object getValue() throws AutomationException {
-		return recordset.value(def)[recordset.index(def)];
+		return recordset.value(def);
 	}
 
 	public void setValue(Object value) throws AutomationException {
@@ -134,10 +134,9 @@ public class FieldObject {
 	 * adFieldPendingChange while the current edit has changed the value, else adFieldOK (0).
 	 */
 	public int getStatus() throws AutomationException {
-		int i = recordset.index(def);
-		Object[] values = recordset.value(def);
+		Object value = recordset.value(def);
 		Row row = recordset.editing() ? recordset.editRow() : null;
-		boolean changed = recordset.editing() && (row == null ? values[i] != null : Convert.compare(values[i], row.values[i]) != 0);
+		boolean changed = recordset.editing() && (row == null ? value != null : Convert.compare(value, row.values[recordset.index(def)]) != 0);
 		return changed ? PENDING_CHANGE : 0;
 	}
 }

@@ -738,12 +738,12 @@ public class RecordsetObject {
 	}
 
 	/**
-	 * The values that a field of the current record reads: the edit's, else the record's.
+	 * The value of a field of the current record: the edit's, else the record's.
 	 */
-	Object[] value(FieldDef def) throws AutomationException {
+	Object value(FieldDef def) throws AutomationException {
 		requireOpen();
-		index(def);
-		return editMode != EDIT_NONE ? buffer : current().values;
+		int i = index(def);
+		return editMode != EDIT_NONE ? buffer[i] : current().values[i];
 	}
 
 	public Object getFields() {
@@ -752,7 +752,7 @@ public class RecordsetObject {
 
 	public Object getCollect(Object index) throws AutomationException {
 		FieldDef def = store.defs.get(store.field(index));
-		return value(def)[index(def)];
+		return value(def);
 	}
 
 	/**
@@ -760,7 +760,7 @@ public class RecordsetObject {
 	 * same field of the same record ended; null at the end.
 	 */
 	Object getChunk(FieldDef def, int length) throws AutomationException {
-		Object v = value(def)[index(def)];
+		Object v = value(def);
 		Row row = editMode != EDIT_NONE ? editRow : current();
 		if (row != chunkRow || def != chunkField) {
 			chunkRow = row;
