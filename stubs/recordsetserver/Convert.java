@@ -57,9 +57,16 @@ final class Convert {
 		try {
 			switch (type) {
 				case 2: case 3: case 16: case 17: case 18:
-					return Integer.valueOf(number(value).intValueExact());
+					int i = number(value).intValueExact();
+					if (type == 16 && (byte) i != i || type == 17 && (i & 0xFF) != i
+						|| type == 2 && (short) i != i || type == 18 && (i & 0xFFFF) != i)
+						throw new ArithmeticException("out of range");
+					return Integer.valueOf(i);
 				case 19: case 20: case 21:
-					return Long.valueOf(number(value).longValueExact());
+					long l = number(value).longValueExact();
+					if (type == 19 && (l & 0xFFFFFFFFL) != l || type == 21 && l < 0)
+						throw new ArithmeticException("out of range");
+					return Long.valueOf(l);
 				case 4:
 					return Float.valueOf(number(value).floatValue());
 				case 5:

@@ -81,10 +81,18 @@ public class FieldObject {
 	}
 
 	/**
+	 * The record being edited or added (none yet for an added one), else the current record.
+	 */
+	private Row row() throws AutomationException {
+		return recordset.editing() ? recordset.editRow() : recordset.current();
+	}
+
+	/**
 	 * The value as last read from or committed to the source; null for a new record.
 	 */
 	public Object getOriginalValue() throws AutomationException {
-		Object[] original = recordset.current().original;
+		Row row = row();
+		Object[] original = row == null ? null : row.original;
 		return original == null ? null : original[recordset.index(def)];
 	}
 
@@ -92,8 +100,8 @@ public class FieldObject {
 	 * The source's value as the last resync read it, else the value as last read or committed.
 	 */
 	public Object getUnderlyingValue() throws AutomationException {
-		Row row = recordset.current();
-		Object[] values = row.underlying != null ? row.underlying : row.original;
+		Row row = row();
+		Object[] values = row == null ? null : row.underlying != null ? row.underlying : row.original;
 		return values == null ? null : values[recordset.index(def)];
 	}
 

@@ -50,6 +50,7 @@ public class RecordsetObject {
 	private int viewVersion = -1;
 	/** The current record's place in the view: -1 is BOF, the view's size is EOF. */
 	private int pos = -1;
+	/** The current record was deleted and has left the view, so pos is at the one after it. */
 	private boolean currentDeleted;
 	/** The records touched by the last batch operation, for adFilterAffectedRecords. */
 	private final Set<Row> affected = new HashSet<>();
@@ -990,6 +991,7 @@ public class RecordsetObject {
 			return;
 		}
 		editMode = EDIT_NONE;
+		Row at = pos >= 0 && pos < view().size() ? view.get(pos) : null;
 		List<Row> targets = affectRecords == 1 ? List.of(current()) : new ArrayList<>(view());
 		for (Row row : targets) {
 			if (lockType == BATCH_OPTIMISTIC && !(row.status == Row.NEW && row.pending)) {
@@ -1003,8 +1005,7 @@ public class RecordsetObject {
 				store.remove(row);
 			}
 		}
-		view();
-		currentDeleted = true;
+		currentDeleted = at == null || !view().contains(at);
 	}
 
 	private List<Row> pending(int affectRecords) throws AutomationException {

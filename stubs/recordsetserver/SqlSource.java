@@ -82,6 +82,8 @@ final class SqlSource {
 		String schema = null;
 		for (int i = 1; i <= md.getColumnCount(); i++) {
 			int type = type(md.getColumnType(i));
+			if (!md.isSigned(i) && (type == 16 || type == 2 || type == 3 || type == 20))
+				type = type == 16 ? 17 : type == 2 ? 18 : type == 3 ? 19 : 21;
 			int size = Convert.fixedSize(type) > 0 ? 0 : Math.max(md.getPrecision(i), 0);
 			int attributes = (md.isReadOnly(i) ? 0 : 4) | (md.isNullable(i) == ResultSetMetaData.columnNoNulls ? 0 : 32 | 64)
 				| (type == 201 || type == 203 || type == 205 ? 128 : 0);

@@ -68,6 +68,15 @@ class BridgeTest {
 		rs.invokeMethodByName("Find", new Object[] {"Name = 'Cid'", 0, SearchDirectionEnum.adSearchForward, null});
 		assertEquals(3, rs.getAbsolutePosition());
 		assertEquals(2, ((FieldsProxy) rs.getFields()).getPropertyByName("Count"));
+		rs.invokeMethodByName("Delete");
+		assertEquals(2, rs.getRecordCount());
+		rs.moveFirst();
+		assertEquals(2, ((Object[][]) rs.invokeMethodByName("GetRows"))[0].length);
+		assertEquals(2, new Recordset(rs.invokeMethodByName("Clone")).getRecordCount());
+		rs.moveFirst();
+		rs.invokeMethodByName("Move", new Object[] {"1"});
+		assertEquals(2, rs.getAbsolutePosition());
+		assertThrows(AutomationException.class, () -> rs.invokeMethodByName("Move", new Object[] {"one"}));
 		assertThrows(NoSuchFieldException.class, () -> rs.getPropertyByName("NoSuchThing"));
 		assertThrows(NoSuchMethodException.class, () -> rs.invokeMethodByName("Fly"));
 	}

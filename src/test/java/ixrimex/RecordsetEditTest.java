@@ -124,6 +124,8 @@ class RecordsetEditTest {
 		rs.addNew(null, null);
 		assertEquals(EditModeEnum.adEditAdd, rs.getEditMode());
 		assertEquals(RecordStatusEnum.adRecNew, rs.getStatus());
+		assertNull(name.getOriginalValue());
+		assertNull(name.getUnderlyingValue());
 		rs.setCollect("Id", "4");
 		name.setValue("Dee");
 		rs.update(null, null);
@@ -168,6 +170,10 @@ class RecordsetEditTest {
 		assertEquals(EditModeEnum.adEditNone, rs.getEditMode());
 		refused(3421, () -> id.appendChunk("1"));
 		refused(3001, () -> rs.addNew(new Object[] {"Id", "Name"}, new Object[] {9}));
+		Recordset levels = new Recordset();
+		levels.getFields().append("Level", DataTypeEnum.adTinyInt, 0, -1, null);
+		levels.open(null, null, CursorTypeEnum.adOpenStatic, LockTypeEnum.adLockOptimistic, -1);
+		refused(3421, () -> levels.addNew("Level", 300));
 
 		Recordset readOnly = (Recordset) new Recordset(rs.zz_clone(LockTypeEnum.adLockReadOnly));
 		refused(3251, () -> readOnly.addNew(null, null));

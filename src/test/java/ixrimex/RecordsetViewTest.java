@@ -62,6 +62,10 @@ class RecordsetViewTest {
 
 		rs.setFilter(FilterGroupEnum.adFilterPendingRecords);
 		assertEquals(List.of("Apple", "Banana", "Grape"), names(rs));
+		rs.moveFirst();
+		rs.delete(AffectEnum.adAffectCurrent);
+		rs.moveNext();
+		assertEquals("Banana", rs.getCollect("Name"));
 		rs.setFilter(FilterGroupEnum.adFilterNone);
 		rs.cancelBatch(AffectEnum.adAffectAll);
 		assertEquals(List.of("Apple", "Banana", "Cherry", "Date", "Elder", "Fig's"), names(rs));

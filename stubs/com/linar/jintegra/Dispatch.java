@@ -7,6 +7,7 @@ package com.linar.jintegra;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
+import java.math.BigDecimal;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -28,6 +29,8 @@ import recordsetserver.ClassTable;
 public class Dispatch implements java.io.Serializable {
 	/** DISP_E_MEMBERNOTFOUND */
 	static final long MEMBER_NOT_FOUND = 0x80020003L;
+	/** DISP_E_TYPEMISMATCH */
+	static final long TYPE_MISMATCH = 0x80020005L;
 	/** RPC_E_DISCONNECTED */
 	static final long DISCONNECTED = 0x80010108L;
 
@@ -121,12 +124,14 @@ public class Dispatch implements java.io.Serializable {
 
 	/**
 	 * The dispatch ID of a COM name: the number in the DISPID_* constant of the proxy's
-	 * interfaces whose Java name, less get, is or set, is that name in any case.
+	 * interfaces whose Java name, less zz_ and then get, is or set, is that name in any case; a
+	 * method's (DISPID_n_NAME, as GetRows) also answers to its whole name.
 	 */
 	public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException {
 		for (Field f : dispidConstants()) {
 			String javaName = javaName(f);
-			if (comName(javaName).equalsIgnoreCase(name))
+			boolean method = !f.getName().matches(".*_(GET|PUT|PUTREF)_NAME");
+			if (comName(javaName).equalsIgnoreCase(name) || method && javaName.equalsIgnoreCase(name))
 				return dispid(f.getName());
 		}
 		throw new NoSuchFieldException(name);
@@ -134,7 +139,7 @@ public class Dispatch implements java.io.Serializable {
 
 	/**
 	 * Late-bound call: flags 2 reads a property, 1 calls a method. The arguments fill the member's
-	 * inputs in order; those not given are omitted.
+	 * inputs in order; those not given are omitted, and an omitted int takes the member's default.
 	 */
 	public Variant invoke(String name, int dispid, long flags, Variant[] args)
 		throws IOException, AutomationException {
@@ -176,8 +181,10 @@ public class Dispatch implements java.io.Serializable {
 
 	private Object call(MemberDesc m, Object[] inputs) throws IOException {
 		Object[] values = new Object[m.inputs.length];
-		for (int i = 0; i < values.length; i++)
-			values[i] = coerce(i < inputs.length ? unwrap(inputs[i]) : null, m.inputs[i]);
+		for (int i = 0; i < values.length; i++) {
+			Object value = i < inputs.length ? unwrap(inputs[i]) : null;
+			values[i] = value == null && m.inputs[i] == Integer.TYPE ? ClassTable.defaultValue(target, m.name, i) : coerce(value, m.inputs[i]);
+		}
 		try {
 			Method method = target.getClass().getMethod(m.name, m.inputs);
 			return method.invoke(target, values);
@@ -207,11 +214,26 @@ public class Dispatch implements java.io.Serializable {
 		return arg;
 	}
 
-	private static Object coerce(Object value, Class type) {
+	/**
+	 * The value as the primitive type: a number, or text that reads as one (or as true or false);
+	 * anything else is a type mismatch.
+	 */
+	private static Object coerce(Object value, Class type) throws AutomationException {
 		if (!type.isPrimitive())
 			return value;
+		if (value instanceof String) {
+			String text = ((String) value).trim();
+			try {
+				value = type == Boolean.TYPE && text.matches("(?i)true|false") ? Boolean.valueOf(text) : new BigDecimal(text);
+			}
+			catch (NumberFormatException e) {
+				throw new AutomationException(TYPE_MISMATCH, "Type mismatch: " + text);
+			}
+		}
 		if (type == Boolean.TYPE)
 			return value instanceof Boolean ? value : Boolean.valueOf(value instanceof Number && ((Number) value).intValue() != 0);
+		if (value != null && !(value instanceof Number))
+			throw new AutomationException(TYPE_MISMATCH, "Type mismatch: " + value);
 		Number n = value instanceof Number ? (Number) value : Integer.valueOf(0);
 		if (type == Integer.TYPE)
 			return n.intValue();
@@ -272,6 +294,8 @@ public class Dispatch implements java.io.Serializable {
 	}
 
 	private static String comName(String javaName) {
+		if (javaName.startsWith("zz_"))
+			javaName = javaName.substring(3);
 		if (javaName.startsWith("get") || javaName.startsWith("set"))
 			return javaName.substring(3);
 		if (javaName.startsWith("is"))
