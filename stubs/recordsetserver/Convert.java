@@ -28,6 +28,10 @@ final class Convert {
 		return type == 128 || type == 204 || type == 205;
 	}
 
+	static boolean isNumber(int type) {
+		return type >= 2 && type <= 6 || type == 14 || type >= 16 && type <= 21 || type == 131 || type == 139;
+	}
+
 	static boolean isDate(int type) {
 		return type == 7 || (type >= 133 && type <= 135);
 	}

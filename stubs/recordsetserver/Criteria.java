@@ -157,7 +157,7 @@ final class Criteria {
 		}
 		Object typed;
 		try {
-			typed = Convert.to(def.type, 0, value);
+			typed = Convert.to(Convert.isNumber(def.type) ? 14 : def.type, 0, value);
 		}
 		catch (AutomationException e) {
 			throw malformed(text);

@@ -137,6 +137,8 @@ class RecordsetViewTest {
 		assertEquals(List.of("Fig's"), names(rs));
 		rs.setFilter("(Id < 3 OR Id > 5) AND Price > 1");
 		assertEquals(List.of("Apple", "Fig's"), names(rs));
+		rs.setFilter("Id > 4.5");
+		assertEquals(List.of("Elder", "Fig's"), names(rs));
 		rs.setFilter("Price = NULL");
 		assertEquals(List.of("Date"), names(rs));
 		rs.setFilter("Price <> NULL AND Price <= 1.5");
