@@ -157,6 +157,7 @@ final class Criteria {
 		}
 		Object typed;
 		try {
+			// A number is compared with a numeric field by value, as an adDecimal (14).
 			typed = Convert.to(Convert.isNumber(def.type) ? 14 : def.type, 0, value);
 		}
 		catch (AutomationException e) {
