@@ -37,7 +37,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 * reach the same COM object as calls on this instance.
 	 */
 	public _Recordset getAs_Recordset() {
-		return (_Recordset) proxy;
+		return proxy;
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 * propagate unchanged.
 	 */
 	public static Recordset getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new Recordset((Object) Dispatch.getActiveObject(CLSID));
+		return new Recordset(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 */
 	public static Recordset bindUsingMoniker(String monikerName)
 			throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new Recordset((Object) Dispatch.bindUsingMoniker(monikerName));
+		return new Recordset(Dispatch.bindUsingMoniker(monikerName));
 	}
 
 	/**
@@ -178,8 +178,6 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 * @param persistFormat A int parameter
 	 */
 	public void save(Object destinationFile, int persistFormat) throws java.io.IOException, com.linar.jintegra.AutomationException {
-		// The one typed call made on proxy as declared, with no cast. It therefore works with any
-		// _RecordsetProxy.
 		try {
 			proxy.save(destinationFile, persistFormat);
 		} catch (com.linar.jintegra.AutomationException ae) {
@@ -196,11 +194,8 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 */
 	public Properties getProperties()
 			throws java.io.IOException, com.linar.jintegra.AutomationException {
-		// This and every method below cast proxy to Recordset21Proxy, so they depend on the proxy
-		// being of that type. Any other proxy makes the cast throw ClassCastException before a COM
-		// call is made. Such an exception is not caught, so it is not refilled.
 		try {
-			return ((Recordset21Proxy)proxy).getProperties();
+			return proxy.getProperties();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -216,7 +211,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		// The value comes straight from the COM property. No range check or conversion is applied
 		// in Java.
 		try {
-			return ((Recordset21Proxy) proxy).getAbsolutePosition();
+			return proxy.getAbsolutePosition();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -231,7 +226,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setAbsolutePosition(int position) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The position is passed through unchecked; the COM side decides which values it accepts.
 		try {
-			((Recordset21Proxy) proxy).setAbsolutePosition(position);
+			proxy.setAbsolutePosition(position);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -247,7 +242,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		// By-reference setter, kept apart from setActiveConnection, which is the by-value form.
 		// Callers pick the one that matches how the connection should be assigned.
 		try {
-			((Recordset21Proxy) proxy).setActiveConnectionByRef(connection);
+			proxy.setActiveConnectionByRef(connection);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -262,7 +257,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setActiveConnection(Object connection) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// By-value counterpart of setActiveConnectionByRef. The Object goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setActiveConnection(connection);
+			proxy.setActiveConnection(connection);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -277,7 +272,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public Object getActiveConnection() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Returns an untyped Object, so callers have to check its runtime type before casting.
-			return ((Recordset21Proxy) proxy).getActiveConnection();
+			return proxy.getActiveConnection();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -292,7 +287,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public boolean isBOF() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// The flag is read on every call, not cached, so each check is a remote call.
-			return ((Recordset21Proxy) proxy).isBOF();
+			return proxy.isBOF();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -308,7 +303,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// The bookmark is an opaque Object. Pass it back unchanged to setBookmark or
 			// compareBookmarks.
-			return ((Recordset21Proxy) proxy).getBookmark();
+			return proxy.getBookmark();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -323,7 +318,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setBookmark(Object bookmark) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Accepts the Object from getBookmark as is; nothing here validates it.
 		try {
-			((Recordset21Proxy) proxy).setBookmark(bookmark);
+			proxy.setBookmark(bookmark);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -338,7 +333,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getCacheSize() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Straight read; the value is not cached in this wrapper.
-			return ((Recordset21Proxy) proxy).getCacheSize();
+			return proxy.getCacheSize();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -353,7 +348,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setCacheSize(int cacheSize) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The size goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setCacheSize(cacheSize);
+			proxy.setCacheSize(cacheSize);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -368,7 +363,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getCursorType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// The int code goes through as is; no Java enumeration maps it.
-			return ((Recordset21Proxy) proxy).getCursorType();
+			return proxy.getCursorType();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -383,7 +378,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setCursorType(int cursorType) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The code goes through unchecked; validation happens on the COM side.
 		try {
-			((Recordset21Proxy) proxy).setCursorType(cursorType);
+			proxy.setCursorType(cursorType);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -399,7 +394,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Like isBOF, this makes a remote read on every call. A loop that tests it per row
 			// pays one extra call each time.
-			return ((Recordset21Proxy) proxy).isEOF();
+			return proxy.isEOF();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -415,7 +410,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public Fields getFields() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Returns the Fields wrapper produced by the proxy. This method does not cache it.
-			return ((Recordset21Proxy) proxy).getFields();
+			return proxy.getFields();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -430,7 +425,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getLockType() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Raw int code from COM.
-			return ((Recordset21Proxy) proxy).getLockType();
+			return proxy.getLockType();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -445,7 +440,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setLockType(int lockType) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The code goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setLockType(lockType);
+			proxy.setLockType(lockType);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -460,7 +455,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getMaxRecords() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Straight read of the int property.
-			return ((Recordset21Proxy) proxy).getMaxRecords();
+			return proxy.getMaxRecords();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -475,7 +470,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setMaxRecords(int maxRecords) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The limit goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setMaxRecords(maxRecords);
+			proxy.setMaxRecords(maxRecords);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -491,7 +486,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Returned as the proxy gives it; this wrapper does not add any interpretation of the
 			// value.
-			return ((Recordset21Proxy) proxy).getRecordCount();
+			return proxy.getRecordCount();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -506,7 +501,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setSourceByRef(Object ppRstByRef) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// By-reference form of setting the source. setSource takes a String instead.
 		try {
-			((Recordset21Proxy) proxy).setSourceByRef(ppRstByRef);
+			proxy.setSourceByRef(ppRstByRef);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -521,7 +516,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setSource(String rhs) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// String form of the source setter. The text goes to COM unchanged.
 		try {
-			((Recordset21Proxy) proxy).setSource(rhs);
+			proxy.setSource(rhs);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -537,7 +532,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Reads the source as an untyped Object. The zz_ name is kept as it stands because it
 			// is part of the interface.
-			return ((Recordset21Proxy) proxy).zz_getSource();
+			return proxy.zz_getSource();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -553,7 +548,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void addNew(Object fields, Object values) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// fields and values go through unchanged; no arity match is checked in Java.
 		try {
-			((Recordset21Proxy) proxy).addNew(fields, values);
+			proxy.addNew(fields, values);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -566,7 +561,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void cancelUpdate() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// No arguments; any failure comes back as AutomationException with a refilled trace.
 		try {
-			((Recordset21Proxy) proxy).cancelUpdate();
+			proxy.cancelUpdate();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -579,7 +574,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void close() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Closes the COM recordset only. The proxy is still held until release is called.
 		try {
-			((Recordset21Proxy) proxy).close();
+			proxy.close();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -594,7 +589,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void delete(int affectRecords) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The int selector goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).delete(affectRecords);
+			proxy.delete(affectRecords);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -613,7 +608,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Returns an untyped Object. The shape of the result depends on the COM call, not on
 			// this wrapper.
-			return ((Recordset21Proxy) proxy).getRows(rows, start, fields);
+			return proxy.getRows(rows, start, fields);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -629,7 +624,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void move(int numRecords, Object start) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// numRecords may be any int; start goes through as an opaque Object.
 		try {
-			((Recordset21Proxy) proxy).move(numRecords, start);
+			proxy.move(numRecords, start);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -642,7 +637,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void moveNext() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// One remote call per step. Callers usually pair it with isEOF.
 		try {
-			((Recordset21Proxy) proxy).moveNext();
+			proxy.moveNext();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -655,7 +650,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void movePrevious() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// Mirrors moveNext in the other direction.
 		try {
-			((Recordset21Proxy) proxy).movePrevious();
+			proxy.movePrevious();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -668,7 +663,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void moveFirst() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// No arguments; errors surface as AutomationException.
 		try {
-			((Recordset21Proxy) proxy).moveFirst();
+			proxy.moveFirst();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -681,7 +676,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void moveLast() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// No arguments; errors surface as AutomationException.
 		try {
-			((Recordset21Proxy) proxy).moveLast();
+			proxy.moveLast();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -701,7 +696,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		// All five arguments go through unchanged in this order. The int codes are not validated
 		// in Java.
 		try {
-			((Recordset21Proxy) proxy).open(source, activeConnection, cursorType, lockType, options);
+			proxy.open(source, activeConnection, cursorType, lockType, options);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -716,7 +711,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void requery(int options) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The options code goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).requery(options);
+			proxy.requery(options);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -732,7 +727,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		// Single-argument member of the interface, kept apart from resync, which also takes
 		// resyncValues.
 		try {
-			((Recordset21Proxy) proxy)._xResync(affectRecords);
+			proxy._xResync(affectRecords);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -748,7 +743,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void update(Object fields, Object values) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Same argument handling as addNew; both Objects go through unchanged.
 		try {
-			((Recordset21Proxy) proxy).update(fields, values);
+			proxy.update(fields, values);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -763,7 +758,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getAbsolutePage() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Straight read of the int page.
-			return ((Recordset21Proxy) proxy).getAbsolutePage();
+			return proxy.getAbsolutePage();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -778,7 +773,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setAbsolutePage(int page) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The page goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setAbsolutePage(page);
+			proxy.setAbsolutePage(page);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -793,7 +788,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getEditMode() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Raw int code from COM.
-			return ((Recordset21Proxy) proxy).getEditMode();
+			return proxy.getEditMode();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -809,7 +804,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Returns an untyped Object, because the filter can be set from more than one kind of
 			// value.
-			return ((Recordset21Proxy) proxy).getFilter();
+			return proxy.getFilter();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -824,7 +819,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setFilter(Object filter) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The filter Object goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setFilter(filter);
+			proxy.setFilter(filter);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -839,7 +834,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getPageCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Straight read; not cached here.
-			return ((Recordset21Proxy) proxy).getPageCount();
+			return proxy.getPageCount();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -854,7 +849,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getPageSize() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Straight read; not cached here.
-			return ((Recordset21Proxy) proxy).getPageSize();
+			return proxy.getPageSize();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -869,7 +864,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setPageSize(int pageSize) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The size goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setPageSize(pageSize);
+			proxy.setPageSize(pageSize);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -884,7 +879,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public String getSort() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Returns the sort text exactly as COM reports it.
-			return ((Recordset21Proxy) proxy).getSort();
+			return proxy.getSort();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -899,7 +894,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setSort(String rhs) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The sort text goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setSort(rhs);
+			proxy.setSort(rhs);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -914,7 +909,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getStatus() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Raw int code.
-			return ((Recordset21Proxy) proxy).getStatus();
+			return proxy.getStatus();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -929,7 +924,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getState() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Raw int code. Reading it does not change the recordset.
-			return ((Recordset21Proxy) proxy).getState();
+			return proxy.getState();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -945,7 +940,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// Returns whatever _Recordset the proxy produces. This method does not wrap it in a
 			// new Recordset bean.
-			return ((Recordset21Proxy) proxy)._xClone();
+			return proxy._xClone();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -960,7 +955,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void updateBatch(int affectRecords) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The selector goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).updateBatch(affectRecords);
+			proxy.updateBatch(affectRecords);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -975,7 +970,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void cancelBatch(int affectRecords) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The selector goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).cancelBatch(affectRecords);
+			proxy.cancelBatch(affectRecords);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -990,7 +985,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getCursorLocation() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Raw int code.
-			return ((Recordset21Proxy) proxy).getCursorLocation();
+			return proxy.getCursorLocation();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1005,7 +1000,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setCursorLocation(int cursorLocation) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The code goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setCursorLocation(cursorLocation);
+			proxy.setCursorLocation(cursorLocation);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1022,7 +1017,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// The recordsAffected array goes to the proxy as is. The returned _Recordset is not
 			// wrapped.
-			return ((Recordset21Proxy) proxy).nextRecordset(recordsAffected);
+			return proxy.nextRecordset(recordsAffected);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1038,7 +1033,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public boolean supports(int options) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// The options code goes through unchecked; the boolean comes back as reported.
-			return ((Recordset21Proxy) proxy).supports(options);
+			return proxy.supports(options);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1055,7 +1050,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// index and the result are both Variant-compatible Objects, so no Java type is
 			// enforced.
-			return ((Recordset21Proxy) proxy).getCollect(index);
+			return proxy.getCollect(index);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1071,7 +1066,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setCollect(Object index, Object value) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Both arguments go through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setCollect(index, value);
+			proxy.setCollect(index, value);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1086,7 +1081,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int getMarshalOptions() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Raw int code.
-			return ((Recordset21Proxy) proxy).getMarshalOptions();
+			return proxy.getMarshalOptions();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1101,7 +1096,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setMarshalOptions(int marshalOptions) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The code goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).setMarshalOptions(marshalOptions);
+			proxy.setMarshalOptions(marshalOptions);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1119,7 +1114,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void find(String criteria, int skipRecords, int searchDirection, Object start) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The criteria string, both int codes and start go through unchanged in declared order.
 		try {
-			((Recordset21Proxy) proxy).find(criteria, skipRecords, searchDirection, start);
+			proxy.find(criteria, skipRecords, searchDirection, start);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1132,7 +1127,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void cancel() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// No arguments.
 		try {
-			((Recordset21Proxy) proxy).cancel();
+			proxy.cancel();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1147,7 +1142,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public Object getDataSource() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Untyped Object, as returned by the proxy.
-			return ((Recordset21Proxy) proxy).getDataSource();
+			return proxy.getDataSource();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1162,7 +1157,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setDataSourceByRef(Object ppunkDataSource) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// By-reference setter; the Object goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setDataSourceByRef(ppunkDataSource);
+			proxy.setDataSourceByRef(ppunkDataSource);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1177,9 +1172,9 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	 */
 	public void _xSave(String fileName, int persistFormat) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// A separate interface member from save: it takes a String file name, where save takes an
-		// Object destination, and it goes through the cast.
+		// Object destination.
 		try {
-			((Recordset21Proxy) proxy)._xSave(fileName, persistFormat);
+			proxy._xSave(fileName, persistFormat);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1194,7 +1189,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public Object getActiveCommand() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Untyped Object, as returned by the proxy.
-			return ((Recordset21Proxy) proxy).getActiveCommand();
+			return proxy.getActiveCommand();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1209,7 +1204,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setStayInSync(boolean rhs) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The flag goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setStayInSync(rhs);
+			proxy.setStayInSync(rhs);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1224,7 +1219,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public boolean isStayInSync() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Straight read of the flag.
-			return ((Recordset21Proxy) proxy).isStayInSync();
+			return proxy.isStayInSync();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1245,7 +1240,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 		try {
 			// All five arguments go through unchanged. Null delimiters or a null nullExpr are
 			// passed on as is.
-			return ((Recordset21Proxy) proxy).getString(numRows, numColumns, columnDelimeter, rowDelimeter, nullExpr);
+			return proxy.getString(numRows, numColumns, columnDelimeter, rowDelimeter, nullExpr);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1260,7 +1255,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public String getDataMember() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Returns the text as COM reports it.
-			return ((Recordset21Proxy) proxy).getDataMember();
+			return proxy.getDataMember();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1275,7 +1270,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setDataMember(String dataMember) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The name goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setDataMember(dataMember);
+			proxy.setDataMember(dataMember);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1292,7 +1287,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public int compareBookmarks(Object bookmark1, Object bookmark2) throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {
 			// Both bookmarks go through as opaque Objects; the int result is the raw COM code.
-			return ((Recordset21Proxy) proxy).compareBookmarks(bookmark1, bookmark2);
+			return proxy.compareBookmarks(bookmark1, bookmark2);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1308,7 +1303,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public _Recordset zz_clone(int lockType) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Returns the proxy's _Recordset without wrapping it. lockType goes through unchecked.
-			return ((Recordset21Proxy) proxy).zz_clone(lockType);
+			return proxy.zz_clone(lockType);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1324,7 +1319,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void resync(int affectRecords, int resyncValues) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Two-argument resync, kept apart from _xResync.
 		try {
-			((Recordset21Proxy) proxy).resync(affectRecords, resyncValues);
+			proxy.resync(affectRecords, resyncValues);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1340,7 +1335,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void seek(Object keyValues, int seekOption) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// keyValues goes through as an opaque Object; seekOption goes through unchecked.
 		try {
-			((Recordset21Proxy) proxy).seek(keyValues, seekOption);
+			proxy.seek(keyValues, seekOption);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1355,7 +1350,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public void setIndex(String index) throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// The index name goes through unchanged.
 		try {
-			((Recordset21Proxy) proxy).setIndex(index);
+			proxy.setIndex(index);
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
@@ -1370,7 +1365,7 @@ public class Recordset implements RemoteObjRef, _Recordset {
 	public String getIndex() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		try {
 			// Returns the index name as COM reports it.
-			return ((Recordset21Proxy) proxy).getIndex();
+			return proxy.getIndex();
 		} catch (com.linar.jintegra.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
