@@ -528,8 +528,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 			// Name lookup reports a missing member as NoSuchFieldException, so it is rethrown as
 			// NoSuchMethodException to match this method's contract. The original exception is not
 			// kept as the cause.
-			NoSuchMethodException  nsme = new NoSuchMethodException("There is no method called " + name);
-			throw nsme;
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 

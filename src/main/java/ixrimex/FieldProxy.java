@@ -139,8 +139,7 @@ public class FieldProxy extends Field20Proxy implements Serializable, Field {
 				1L, args).getVARIANT();
 		}
 		catch (NoSuchFieldException e) {
-			NoSuchMethodException  nsme = new NoSuchMethodException("There is no method called " + name);
-			throw nsme;
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 

@@ -160,8 +160,7 @@ public class Fields15Proxy
     public java.lang.Object invokeMethodByName(final String methodName)
         throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        final Object[] args = new Object[0];
-        return invokeMethodByName(methodName, args);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     public Field getItem(final java.lang.Object index)

@@ -157,8 +157,7 @@ public class Fields20Proxy
     public java.lang.Object invokeMethodByName(final String methodName)
         throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        final Object[] args = new Object[0];
-        return invokeMethodByName(methodName, args);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     /**

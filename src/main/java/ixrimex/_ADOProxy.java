@@ -10,8 +10,8 @@ public class _ADOProxy
 {
 	final static public java.lang.Class targetClass;
 
-	static Class adClass;
-	static Class adProxyClass;
+	static Class adoClass;
+	static Class adoProxyClass;
 	static Class propertiesProxyClass;
 
 	static final int xxDummy = 0;
@@ -26,16 +26,16 @@ public class _ADOProxy
 		JIntegraInit.init();
 
 		// Caches the class lookup so Class.forName runs only once.
-		targetClass = (adClass == null) 
-			? (adClass = classForName("ixrimex._ADO")) 
-			: adClass;
+		targetClass = (adoClass == null) 
+			? (adoClass = classForName("ixrimex._ADO")) 
+			: adoClass;
 		// The 7 is the first vtable slot used; getProperties below calls slot 7 and must agree
 		// with it.
 		com.linar.jintegra.InterfaceDesc.add(
 			"00000534-0000-0010-8000-00aa006d2ea4",
-			(adProxyClass == null) 
-				? (adProxyClass = classForName("ixrimex._ADOProxy")) 
-				: adProxyClass,
+			(adoProxyClass == null) 
+				? (adoProxyClass = classForName("ixrimex._ADOProxy")) 
+				: adoProxyClass,
 			null,
 			7,
 			new com.linar.jintegra.MemberDesc[] {

@@ -71,9 +71,8 @@ public class _DynaCollectionProxy
 		throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
 		Variant parameters[] = new Variant[0];
-		Variant result = super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
-			2L, parameters);
-		return result.getVARIANT();
+		return super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
+			2L, parameters).getVARIANT();
 	}
 
 	public Object getPropertyByName(String dispatchName, Object arg)
@@ -88,9 +87,8 @@ public class _DynaCollectionProxy
 		else
 			parameters[0] = new Variant("rhs",10, 0x80020004L);
 
-		Variant result = super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
-			2L, parameters);
-		return result.getVARIANT();
+		return super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
+			2L, parameters).getVARIANT();
 	}
 
 	/**
@@ -111,9 +109,8 @@ public class _DynaCollectionProxy
 		}
 		try
 		{
-			Variant result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 
-				1L, parameters);
-			return result.getVARIANT();
+			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 
+				1L, parameters).getVARIANT();
 		}
 		catch(NoSuchFieldException e2)
 		{
@@ -132,11 +129,11 @@ public class _DynaCollectionProxy
 	static final int xxDummy = 0;
 
   /**
-   * Lazily cached Class objects, filled on first use by class$.
+   * Lazily cached Class objects, filled on first use by classForName.
    */
-  static java.lang.Class class$ixrimex$_DynaCollection;
-  static java.lang.Class class$ixrimex$_DynaCollectionProxy;
-  static java.lang.Class class$java$lang$Object;
+  static java.lang.Class dynaCollectionClass;
+  static java.lang.Class dynaCollectionProxyClass;
+  static java.lang.Class objectClass;
 
   public static final java.lang.Class targetClass;
 
@@ -146,25 +143,25 @@ public class _DynaCollectionProxy
     JIntegraInit.init();
 
     targetClass = 
-	  (class$ixrimex$_DynaCollection == null) ? 
-	  (class$ixrimex$_DynaCollection = class$("ixrimex._DynaCollection")) : 
-	  class$ixrimex$_DynaCollection;
+	  (dynaCollectionClass == null) ? 
+	  (dynaCollectionClass = classForName("ixrimex._DynaCollection")) : 
+	  dynaCollectionClass;
 
     // Registers this proxy for the IID with its parent interface IID. The 10 matches the vtable
     // index used by append, the first member; delete follows at 11. Member order here must stay
     // aligned with those indices.
     InterfaceDesc.add("00000513-0000-0010-8000-00aa006d2ea4",
-      (class$ixrimex$_DynaCollectionProxy == null) ? 
-      (class$ixrimex$_DynaCollectionProxy = class$("ixrimex._DynaCollectionProxy")) : 
-      class$ixrimex$_DynaCollectionProxy, "00000512-0000-0010-8000-00aa006d2ea4", 10,
+      (dynaCollectionProxyClass == null) ? 
+      (dynaCollectionProxyClass = classForName("ixrimex._DynaCollectionProxy")) : 
+      dynaCollectionProxyClass, "00000512-0000-0010-8000-00aa006d2ea4", 10,
       new MemberDesc[]
       {
         new MemberDesc("append", 
           new java.lang.Class[]
           {
-            (class$java$lang$Object == null) ? 
-            (class$java$lang$Object = class$("java.lang.Object")) : 
-            class$java$lang$Object
+            (objectClass == null) ? 
+            (objectClass = classForName("java.lang.Object")) : 
+            objectClass
           }
           , new Param[]
           {
@@ -175,9 +172,9 @@ public class _DynaCollectionProxy
         new MemberDesc("delete", 
           new java.lang.Class[]
           {
-            (class$java$lang$Object == null) ? 
-            (class$java$lang$Object = class$("java.lang.Object")) : 
-            class$java$lang$Object
+            (objectClass == null) ? 
+            (objectClass = classForName("java.lang.Object")) : 
+            objectClass
           }
           , new Param[]
           {
@@ -219,17 +216,15 @@ public class _DynaCollectionProxy
    * Loads a class by name. A missing class surfaces as NoClassDefFoundError, because static
    * initialisers cannot throw checked exceptions.
    */
-  static Class class$(String s)
+  static Class classForName(String s)
   {
-    Class class1;
     try
     {
-    	class1 = Class.forName(s);
+    	return Class.forName(s);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
-    	throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
-    return class1;
   }
 }

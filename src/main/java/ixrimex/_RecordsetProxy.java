@@ -62,9 +62,8 @@ public class _RecordsetProxy
 		throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
 		Variant parameters[] = new Variant[0];
-		Variant result = super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
-			2L, parameters);
-		return result.getVARIANT();
+		return super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
+			2L, parameters).getVARIANT();
 	}
 
 	public Object getPropertyByName(String dispatchName, Object arg)
@@ -78,9 +77,8 @@ public class _RecordsetProxy
 		else
 			parameters[0] = new Variant("rhs",10, 0x80020004L);
 
-		Variant result = super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
-			2L, parameters);
-		return result.getVARIANT();
+		return super.invoke(dispatchName, super.getDispatchIdOfName(dispatchName), 
+			2L, parameters).getVARIANT();
 	}
 
 	/**
@@ -101,9 +99,8 @@ public class _RecordsetProxy
 		}
 		try
 		{
-			Variant result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 
-				1L, parameters);
-			return result.getVARIANT();
+			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 
+				1L, parameters).getVARIANT();
 		}
 		catch(NoSuchFieldException e2)
 		{
@@ -121,9 +118,9 @@ public class _RecordsetProxy
 
 	static final int xxDummy = 0;
 
-  static java.lang.Class class$ixrimex$_Recordset;
-  static java.lang.Class class$ixrimex$_RecordsetProxy;
-  static java.lang.Class class$java$lang$Object;
+  static java.lang.Class recordsetClass;
+  static java.lang.Class recordsetProxyClass;
+  static java.lang.Class objectClass;
 
   public static final java.lang.Class targetClass;
 
@@ -133,25 +130,25 @@ public class _RecordsetProxy
     JIntegraInit.init();
 
     targetClass = 
-	  (class$ixrimex$_Recordset == null) ? 
-	  (class$ixrimex$_Recordset = class$("ixrimex._Recordset")) : 
-	  class$ixrimex$_Recordset;
+	  (recordsetClass == null) ? 
+	  (recordsetClass = classForName("ixrimex._Recordset")) : 
+	  recordsetClass;
 
     // Registers the proxy for the IID with its parent IID. The 84 is the vtable index also passed
     // by save. The Class array lists Object and int in the same order as the Java parameters of
     // save.
     InterfaceDesc.add("00000556-0000-0010-8000-00aa006d2ea4",
-      (class$ixrimex$_RecordsetProxy == null) ? 
-      (class$ixrimex$_RecordsetProxy = class$("ixrimex._RecordsetProxy")) : 
-      class$ixrimex$_RecordsetProxy, "00000555-0000-0010-8000-00aa006d2ea4", 84,
+      (recordsetProxyClass == null) ? 
+      (recordsetProxyClass = classForName("ixrimex._RecordsetProxy")) : 
+      recordsetProxyClass, "00000555-0000-0010-8000-00aa006d2ea4", 84,
       new MemberDesc[]
       {
         new MemberDesc("save", 
           new java.lang.Class[]
           {
-            (class$java$lang$Object == null) ? 
-            (class$java$lang$Object = class$("java.lang.Object")) : 
-            class$java$lang$Object, Integer.TYPE
+            (objectClass == null) ? 
+            (objectClass = classForName("java.lang.Object")) : 
+            objectClass, Integer.TYPE
           }
           , new Param[]
           {
@@ -188,17 +185,15 @@ public class _RecordsetProxy
    * Class lookup by name. Failure becomes NoClassDefFoundError, which a static initialiser may
    * throw.
    */
-  static Class class$(String s)
+  static Class classForName(String s)
   {
-    Class class1;
     try
     {
-    	class1 = Class.forName(s);
+    	return Class.forName(s);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
-    	throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
-    return class1;
   }
 }
