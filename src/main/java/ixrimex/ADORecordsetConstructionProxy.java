@@ -177,7 +177,7 @@ public class ADORecordsetConstructionProxy extends com.linar.jintegra.Dispatch i
   {
      Object[] args = new Object[2];
      // The int is boxed because the argument array holds Objects.
-     args[0] = new Integer(in);
+     args[0] = in;
      args[1] = new Object[1];
      vtblInvoke("setChapter",10,args);
   }

@@ -244,7 +244,7 @@ public class Field15Proxy extends _ADOProxy implements ixrimex.Field15, java.io.
      // in slot 1.
      Object[] retVal = new Object[1];
      Object[] args = new Object[2];
-     args[0] = new Integer(length);
+     args[0] = length;
      args[1] = retVal;
      vtblInvoke("getChunk",18,args);
      return retVal[0];

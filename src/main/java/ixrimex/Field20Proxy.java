@@ -651,7 +651,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		// The length is boxed because vtblInvoke takes its arguments as an Object array.
 		vtblInvoke("getChunk", 18,
 			new Object[] {
-				new Integer(length),
+				length,
 				retVal
 			});
 		return retVal[0];
@@ -702,7 +702,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		// precision of 200.
 		vtblInvoke("setPrecision", 23,
 			new Object[] {
-				new Byte(rhs1),
+				rhs1,
 				retVal
 			});
 	}
@@ -713,7 +713,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		Object[] retVal = new Object[] { null };
 		vtblInvoke("setNumericScale", 24,
 			new Object[] {
-				new Byte(rhs1),
+				rhs1,
 				retVal
 			});
 	}
@@ -726,7 +726,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		// DataTypeEnum GUID.
 		vtblInvoke("setType", 25,
 			new Object[] {
-				new Integer(rhs1),
+				rhs1,
 				retVal
 			});
 	}
@@ -737,7 +737,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		Object[] retVal = new Object[] { null };
 		vtblInvoke("setDefinedSize", 26,
 			new Object[] {
-				new Integer(rhs1),
+				rhs1,
 				retVal
 			});
 	}
@@ -748,7 +748,7 @@ public class Field20Proxy extends Dispatch implements Serializable, Field20 {
 		Object[] retVal = new Object[] { null };
 		vtblInvoke("setAttributes", 27,
 			new Object[] {
-				new Integer(rhs1),
+				rhs1,
 				retVal
 			});
 	}

@@ -124,7 +124,7 @@ public class Fields15Proxy
         final Variant[] params;
         // A missing value is passed as an omitted optional argument
         if (propVal == null)
-            params = new Variant[] { new Variant("rhs", 10, 2147614724L) };
+            params = new Variant[] { new Variant("rhs", 10, 0x80020004L) };
         else
             params = new Variant[] { new Variant("rhs", 12, propVal) };
         return super.invoke(memberName, super.getDispatchIdOfName(memberName), 2L, params).getVARIANT();
@@ -141,7 +141,7 @@ public class Fields15Proxy
         final Variant[] params = new Variant[args.length];
         for (int i = 0; i < args.length; i++)
             if (args[i] == null)
-                params[i] = new Variant("p" + i, 10, 2147614724L);
+                params[i] = new Variant("p" + i, 10, 0x80020004L);
             else
                 params[i] = new Variant("p" + i, 12, args[i]);
         try

@@ -129,7 +129,7 @@ public class Fields20Proxy
         final Variant[] params;
         // A missing value is passed as an omitted optional argument
         if (propVal == null)
-            params = new Variant[] { new Variant("rhs", 10, 2147614724L) };
+            params = new Variant[] { new Variant("rhs", 10, 0x80020004L) };
         else
             params = new Variant[] { new Variant("rhs", 12, propVal) };
         return super.invoke(memberName, super.getDispatchIdOfName(memberName), 2L, params).getVARIANT();
@@ -141,7 +141,7 @@ public class Fields20Proxy
         final Variant[] params = new Variant[args.length];
         for (int i = 0; i < args.length; i++)
             if (args[i] == null)
-                params[i] = new Variant("p" + i, 10, 2147614724L);
+                params[i] = new Variant("p" + i, 10, 0x80020004L);
             else
                 params[i] = new Variant("p" + i, 12, args[i]);
         try
@@ -210,7 +210,7 @@ public class Fields20Proxy
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         java.lang.Object[] returnValue = new java.lang.Object[1];
-        vtblInvoke("_Append", 11, new java.lang.Object[] { name, new Integer(type), new Integer(definedSize), new Integer(attrib), returnValue });
+        vtblInvoke("_Append", 11, new java.lang.Object[] { name, type, definedSize, attrib, returnValue });
     }
 
     /**

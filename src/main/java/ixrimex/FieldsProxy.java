@@ -119,7 +119,7 @@ public class FieldsProxy
         final Variant[] params;
         // A missing value is passed as an omitted optional argument
         if (propVal == null)
-            params = new Variant[] { new Variant("rhs", 10, 2147614724L) };
+            params = new Variant[] { new Variant("rhs", 10, 0x80020004L) };
         else
             params = new Variant[] { new Variant("rhs", 12, propVal) };
         return super.invoke(memberName, super.getDispatchIdOfName(memberName), 2L, params).getVARIANT();
@@ -131,7 +131,7 @@ public class FieldsProxy
         final Variant[] params = new Variant[args.length];
         for (int i = 0; i < args.length; i++)
             if (args[i] == null)
-                params[i] = new Variant("p" + i, 10, 2147614724L);
+                params[i] = new Variant("p" + i, 10, 0x80020004L);
             else
                 params[i] = new Variant("p" + i, 12, args[i]);
         try
@@ -159,7 +159,7 @@ public class FieldsProxy
     {
         java.lang.Object[] returnValue = new java.lang.Object[1];
         vtblInvoke("append", 13, new java.lang.Object[]
-                   { name, new Integer(type), new Integer(definedSize), new Integer(attrib), ((fieldValue == null) ? new Variant("fieldValue", 10, 2147614724L) : fieldValue), returnValue });
+                   { name, type, definedSize, attrib, ((fieldValue == null) ? new Variant("fieldValue", 10, 0x80020004L) : fieldValue), returnValue });
     }
 
     /**
@@ -179,7 +179,7 @@ public class FieldsProxy
         throws java.io.IOException, com.linar.jintegra.AutomationException
     {
         java.lang.Object[] returnValue = new java.lang.Object[1];
-        vtblInvoke("resync", 15, new java.lang.Object[] { new Integer(resyncValues), returnValue });
+        vtblInvoke("resync", 15, new java.lang.Object[] { resyncValues, returnValue });
     }
 
     /**

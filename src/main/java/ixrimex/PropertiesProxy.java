@@ -112,7 +112,7 @@ public class PropertiesProxy extends _CollectionProxy implements Properties
 		// A null value is sent as type 10 with a fixed code rather than as an empty variant. Any
 		// other value goes as type 12.
 		com.linar.jintegra.Variant[] param = new com.linar.jintegra.Variant[]{ 
-		propertyValue == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, propertyValue)};
+		propertyValue == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, propertyValue)};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
 	}
 
@@ -129,7 +129,7 @@ public class PropertiesProxy extends _CollectionProxy implements Properties
 		com.linar.jintegra.Variant[] param = new com.linar.jintegra.Variant[aParam.length];
 		for(int i = 0; i < aParam.length;++i)
 		{
-			param[i] = aParam[i] == null?  new com.linar.jintegra.Variant("p"+i, 10, 2147614724L): new com.linar.jintegra.Variant("p"+i, 12, aParam[i]);
+			param[i] = aParam[i] == null?  new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L): new com.linar.jintegra.Variant("p"+i, 12, aParam[i]);
 		}
 		try
 		{

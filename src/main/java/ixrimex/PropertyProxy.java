@@ -131,7 +131,7 @@ public class PropertyProxy extends com.linar.jintegra.Dispatch implements Proper
 	{
 		// A null value is sent as type 10 with a fixed code. Any other value goes as type 12.
 		com.linar.jintegra.Variant[] param = new com.linar.jintegra.Variant[]{ 
-		propertyValue == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, propertyValue)};
+		propertyValue == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, propertyValue)};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
 	}
 
@@ -148,7 +148,7 @@ public class PropertyProxy extends com.linar.jintegra.Dispatch implements Proper
 		{
 			// A null argument is sent as type 10 with a fixed code. A non-null argument is sent as
 			// type 12.
-			param[i] = aParam[i] == null?  new com.linar.jintegra.Variant("p"+i, 10, 2147614724L): new com.linar.jintegra.Variant("p"+i, 12, aParam[i]);
+			param[i] = aParam[i] == null?  new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L): new com.linar.jintegra.Variant("p"+i, 12, aParam[i]);
 		}
 		try
 		{
@@ -220,7 +220,7 @@ public class PropertyProxy extends com.linar.jintegra.Dispatch implements Proper
 		Object[] inOut0 = new Object[] { null };
 		// The int is boxed so it fits the Object array. The second slot matches the trailing
 		// setter parameter.
-		vtblInvoke("setAttributes",12,new Object[]{ new Integer( plAttributes),inOut0});
+		vtblInvoke("setAttributes",12,new Object[]{ plAttributes,inOut0});
 	}
 
 

@@ -105,7 +105,7 @@ public class Recordset20Proxy extends Recordset15Proxy implements Recordset20, j
     {
         // A null value is sent as a fixed variant marker instead of an object variant, so a Java
         // null still reaches the COM side as an argument.
-        final Variant[] args = { (value == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
+        final Variant[] args = { (value == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value) };
         return super.invoke(name, super.getDispatchIdOfName(name), 2, args).getVARIANT();
     }
     
@@ -116,7 +116,7 @@ public class Recordset20Proxy extends Recordset15Proxy implements Recordset20, j
         final Variant[] args = new Variant[params.length];
         for (int x = 0; x < params.length; ++x)
         {
-            args[x] = ((params[x] == null) ? new Variant("p" + x, 10, 2147614724L) : new Variant("p" + x, 12, params[x]));
+            args[x] = ((params[x] == null) ? new Variant("p" + x, 10, 0x80020004L) : new Variant("p" + x, 12, params[x]));
         }
         try
         {
@@ -144,57 +144,57 @@ public class Recordset20Proxy extends Recordset15Proxy implements Recordset20, j
     public Object getDataSource() throws java.io.IOException, AutomationException
     {
         // Out values come back by writing element 0 of a one-slot array.
-        final Object[] ret$ = { null };
-        super.vtblInvoke("getDataSource", 69, new Object[] { ret$ });
-        return ret$[0];
+        final Object[] result = { null };
+        super.vtblInvoke("getDataSource", 69, new Object[] { result });
+        return result[0];
     }
     
-    public void setDataSourceByRef(final Object new_val) throws java.io.IOException, AutomationException
+    public void setDataSourceByRef(final Object value) throws java.io.IOException, AutomationException
     {
         final Object[] rets = { null };
-        super.vtblInvoke("setDataSourceByRef", 70, new Object[] { new_val, rets });
+        super.vtblInvoke("setDataSourceByRef", 70, new Object[] { value, rets });
     }
     
     public void _xSave(final String fileName, final int persistFormat) throws java.io.IOException, AutomationException
     {
         final Object[] rets = { null };
-        super.vtblInvoke("_xSave", 71, new Object[] { fileName, new Integer(persistFormat), rets });
+        super.vtblInvoke("_xSave", 71, new Object[] { fileName, persistFormat, rets });
     }
     
     public Object getActiveCommand() throws java.io.IOException, AutomationException
     {
-        final Object[] ret$ = { null };
-        super.vtblInvoke("getActiveCommand", 72, new Object[] { ret$ });
-        return ret$[0];
+        final Object[] result = { null };
+        super.vtblInvoke("getActiveCommand", 72, new Object[] { result });
+        return result[0];
     }
     
-    public void setStayInSync(final boolean new_val) throws java.io.IOException, AutomationException
+    public void setStayInSync(final boolean value) throws java.io.IOException, AutomationException
     {
         final Object[] rets = { null };
-        super.vtblInvoke("setStayInSync", 73, new Object[] { new Boolean(new_val), rets });
+        super.vtblInvoke("setStayInSync", 73, new Object[] { value, rets });
     }
     
     public boolean isStayInSync() throws java.io.IOException, AutomationException
     {
         // The default false is returned if the call does not write the slot.
-        final boolean[] ret$ = { false };
-        super.vtblInvoke("isStayInSync", 74, new Object[] { ret$ });
-        return ret$[0];
+        final boolean[] result = { false };
+        super.vtblInvoke("isStayInSync", 74, new Object[] { result });
+        return result[0];
     }
     
     public String getString(final int stringFormat, final int numRows, final String columnDelimeter, final String rowDelimeter, final String nullExpr) throws java.io.IOException, AutomationException
     {
-        final String[] ret$ = { null };
+        final String[] result = { null };
         // Ints are boxed because vtblInvoke takes an Object array.
-        super.vtblInvoke("getString", 75, new Object[] { new Integer(stringFormat), new Integer(numRows), columnDelimeter, rowDelimeter, nullExpr, ret$ });
-        return ret$[0];
+        super.vtblInvoke("getString", 75, new Object[] { stringFormat, numRows, columnDelimeter, rowDelimeter, nullExpr, result });
+        return result[0];
     }
     
     public String getDataMember() throws java.io.IOException, AutomationException
     {
-        final String[] ret$ = { null };
-        super.vtblInvoke("getDataMember", 76, new Object[] { ret$ });
-        return ret$[0];
+        final String[] result = { null };
+        super.vtblInvoke("getDataMember", 76, new Object[] { result });
+        return result[0];
     }
     
     public void setDataMember(final String pbstrDataMember) throws java.io.IOException, AutomationException
@@ -205,24 +205,24 @@ public class Recordset20Proxy extends Recordset15Proxy implements Recordset20, j
     
     public int compareBookmarks(final Object bookmark1, final Object bookmark2) throws java.io.IOException, AutomationException
     {
-        final int[] ret$ = { 0 };
+        final int[] result = { 0 };
         // A null bookmark is replaced by a named Variant so the call always receives one argument
         // in each position.
-        super.vtblInvoke("compareBookmarks", 78, new Object[] { (bookmark1 == null) ? new Variant("bookmark1") : bookmark1, (bookmark2 == null) ? new Variant("bookmark2") : bookmark2, ret$ });
-        return ret$[0];
+        super.vtblInvoke("compareBookmarks", 78, new Object[] { (bookmark1 == null) ? new Variant("bookmark1") : bookmark1, (bookmark2 == null) ? new Variant("bookmark2") : bookmark2, result });
+        return result[0];
     }
     
     public _Recordset zz_clone(final int lockType) throws java.io.IOException, AutomationException
     {
-        final _Recordset[] ret$ = { null };
-        super.vtblInvoke("zz_clone", 79, new Object[] { new Integer(lockType), ret$ });
-        return ret$[0];
+        final _Recordset[] result = { null };
+        super.vtblInvoke("zz_clone", 79, new Object[] { lockType, result });
+        return result[0];
     }
     
     public void resync(final int affectRecords, final int resyncValues) throws java.io.IOException, AutomationException
     {
         final Object[] rets = { null };
-        super.vtblInvoke("resync", 80, new Object[] { new Integer(affectRecords), new Integer(resyncValues), rets });
+        super.vtblInvoke("resync", 80, new Object[] { affectRecords, resyncValues, rets });
     }
     
     /**

@@ -450,7 +450,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
         Object[] retVal = new Object[] { null };
         // Primitive arguments are boxed because the argument list is an Object array. The int is
         // sent in its raw form, with no range check here.
-        vtblInvoke("setAbsolutePosition", 9, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setAbsolutePosition", 9, new Object[]{rhs1,retVal});
     }
     public void setActiveConnectionByRef(Object rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
@@ -492,7 +492,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setCacheSize(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setCacheSize", 17, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setCacheSize", 17, new Object[]{rhs1,retVal});
     }
     public int getCursorType() throws IOException, AutomationException {
         int[] retVal = new int[] { 0 };
@@ -501,7 +501,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setCursorType(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setCursorType", 19, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setCursorType", 19, new Object[]{rhs1,retVal});
     }
     public boolean isEOF() throws IOException, AutomationException {
         boolean[] retVal = new boolean[] { false };
@@ -520,7 +520,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setLockType(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setLockType", 23, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setLockType", 23, new Object[]{rhs1,retVal});
     }
     public int getMaxRecords() throws IOException, AutomationException {
         int[] retVal = new int[] { 0 };
@@ -529,7 +529,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setMaxRecords(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setMaxRecords", 25, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setMaxRecords", 25, new Object[]{rhs1,retVal});
     }
     public int getRecordCount() throws IOException, AutomationException {
         int[] retVal = new int[] { 0 };
@@ -567,18 +567,18 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void delete(int affectRecords) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("delete", 33, new Object[]{new Integer(affectRecords),retVal});
+        vtblInvoke("delete", 33, new Object[]{affectRecords,retVal});
     }
     public Object getRows(int rows,Object start,Object fields) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
         // Only start and fields get the omitted marker when null. rows is an int and is always
         // sent.
-        vtblInvoke("getRows", 34, new Object[]{new Integer(rows),(start==null)? new Variant("start",10,0x80020004L):start,(fields==null)? new Variant("fields",10,0x80020004L):fields,retVal});
+        vtblInvoke("getRows", 34, new Object[]{rows,(start==null)? new Variant("start",10,0x80020004L):start,(fields==null)? new Variant("fields",10,0x80020004L):fields,retVal});
         return retVal[0];
     }
     public void move(int numRecords,Object start) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("move", 35, new Object[]{new Integer(numRecords),(start==null)? new Variant("start",10,0x80020004L):start,retVal});
+        vtblInvoke("move", 35, new Object[]{numRecords,(start==null)? new Variant("start",10,0x80020004L):start,retVal});
     }
     public void moveNext() throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
@@ -600,15 +600,15 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
         Object[] retVal = new Object[] { null };
         // Source and activeConnection may each be null and are then sent as omitted. The three
         // ints are always sent, because a primitive cannot express "not supplied".
-        vtblInvoke("open", 40, new Object[]{(source==null)? new Variant("source",10,0x80020004L):source,(activeConnection==null)? new Variant("activeConnection",10,0x80020004L):activeConnection,new Integer(cursorType),new Integer(lockType),new Integer(options),retVal});
+        vtblInvoke("open", 40, new Object[]{(source==null)? new Variant("source",10,0x80020004L):source,(activeConnection==null)? new Variant("activeConnection",10,0x80020004L):activeConnection,cursorType,lockType,options,retVal});
     }
     public void requery(int options) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("requery", 41, new Object[]{new Integer(options),retVal});
+        vtblInvoke("requery", 41, new Object[]{options,retVal});
     }
     public void _xResync(int affectRecords) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("_xResync", 42, new Object[]{new Integer(affectRecords),retVal});
+        vtblInvoke("_xResync", 42, new Object[]{affectRecords,retVal});
     }
     public void update(Object fields,Object values) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
@@ -621,7 +621,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setAbsolutePage(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setAbsolutePage", 45, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setAbsolutePage", 45, new Object[]{rhs1,retVal});
     }
     public int getEditMode() throws IOException, AutomationException {
         int[] retVal = new int[] { 0 };
@@ -649,7 +649,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setPageSize(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setPageSize", 51, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setPageSize", 51, new Object[]{rhs1,retVal});
     }
     public String getSort() throws IOException, AutomationException {
         String[] retVal = new String[] { null };
@@ -677,11 +677,11 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void updateBatch(int affectRecords) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("updateBatch", 57, new Object[]{new Integer(affectRecords),retVal});
+        vtblInvoke("updateBatch", 57, new Object[]{affectRecords,retVal});
     }
     public void cancelBatch(int affectRecords) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("cancelBatch", 58, new Object[]{new Integer(affectRecords),retVal});
+        vtblInvoke("cancelBatch", 58, new Object[]{affectRecords,retVal});
     }
     public int getCursorLocation() throws IOException, AutomationException {
         int[] retVal = new int[] { 0 };
@@ -690,7 +690,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setCursorLocation(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setCursorLocation", 60, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setCursorLocation", 60, new Object[]{rhs1,retVal});
     }
     /**
      * recordsAffected is passed through directly as an out array, matching the by-reference
@@ -704,7 +704,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public boolean supports(int cursorOptions) throws IOException, AutomationException {
         boolean[] retVal = new boolean[] { false };
-        vtblInvoke("supports", 62, new Object[]{new Integer(cursorOptions),retVal});
+        vtblInvoke("supports", 62, new Object[]{cursorOptions,retVal});
         return retVal[0];
     }
     public Object getCollect(Object index) throws IOException, AutomationException {
@@ -725,12 +725,12 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void setMarshalOptions(int rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("setMarshalOptions", 66, new Object[]{new Integer(rhs1),retVal});
+        vtblInvoke("setMarshalOptions", 66, new Object[]{rhs1,retVal});
     }
     public void find(String criteria,int skipRecords,int searchDirection,Object start) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
         // Only start is optional here. A null criteria String is passed unchanged.
-        vtblInvoke("find", 67, new Object[]{criteria,new Integer(skipRecords),new Integer(searchDirection),(start==null)? new Variant("start",10,0x80020004L):start,retVal});
+        vtblInvoke("find", 67, new Object[]{criteria,skipRecords,searchDirection,(start==null)? new Variant("start",10,0x80020004L):start,retVal});
     }
     public void cancel() throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
@@ -749,7 +749,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public void _xSave(String fileName,int persistFormat) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("_xSave", 71, new Object[]{fileName,new Integer(persistFormat),retVal});
+        vtblInvoke("_xSave", 71, new Object[]{fileName,persistFormat,retVal});
     }
     public Object getActiveCommand() throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
@@ -759,7 +759,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     public void setStayInSync(boolean rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
         // The boolean is boxed to fit the Object argument list.
-        vtblInvoke("setStayInSync", 73, new Object[]{new Boolean(rhs1),retVal});
+        vtblInvoke("setStayInSync", 73, new Object[]{rhs1,retVal});
     }
     public boolean isStayInSync() throws IOException, AutomationException {
         boolean[] retVal = new boolean[] { false };
@@ -769,7 +769,7 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     public String getString(int stringFormat,int numRows,String columnDelimeter,String rowDelimeter,String nullExpr) throws IOException, AutomationException {
         String[] retVal = new String[] { null };
         // The three delimiter and expression Strings are passed through as given, null included.
-        vtblInvoke("getString", 75, new Object[]{new Integer(stringFormat),new Integer(numRows),columnDelimeter,rowDelimeter,nullExpr,retVal});
+        vtblInvoke("getString", 75, new Object[]{stringFormat,numRows,columnDelimeter,rowDelimeter,nullExpr,retVal});
         return retVal[0];
     }
     public String getDataMember() throws IOException, AutomationException {
@@ -790,17 +790,17 @@ public class Recordset21Proxy extends Dispatch implements Recordset21, Serializa
     }
     public _Recordset zz_clone(int lockType) throws IOException, AutomationException {
         _Recordset[] retVal = new _Recordset[] {null};
-        vtblInvoke("zz_clone", 79, new Object[]{new Integer(lockType),retVal});
+        vtblInvoke("zz_clone", 79, new Object[]{lockType,retVal});
         return retVal[0];
     }
     public void resync(int affectRecords,int resyncValues) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
-        vtblInvoke("resync", 80, new Object[]{new Integer(affectRecords),new Integer(resyncValues),retVal});
+        vtblInvoke("resync", 80, new Object[]{affectRecords,resyncValues,retVal});
     }
     public void seek(Object keyValues,int seekOption) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };
         // keyValues is required and gets a named Variant when null. seekOption is always sent.
-        vtblInvoke("seek", 81, new Object[]{((keyValues==null)? new Variant("keyValues"):keyValues),new Integer(seekOption),retVal});
+        vtblInvoke("seek", 81, new Object[]{((keyValues==null)? new Variant("keyValues"):keyValues),seekOption,retVal});
     }
     public void setIndex(String rhs1) throws IOException, AutomationException {
         Object[] retVal = new Object[] { null };

@@ -170,7 +170,7 @@ public class _RecordsetProxy
 	  destination = new Variant("destination", 10, 0x80020004L);
     // The int is boxed because vtblInvoke takes an Object array, and the order must match the
     // registered Param list.
-    vtblInvoke("save", 84, new Object[]{destination, new Integer(persistFormat), retVal});
+    vtblInvoke("save", 84, new Object[]{destination, persistFormat, retVal});
   }
 
   /**
