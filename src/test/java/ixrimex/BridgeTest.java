@@ -10,7 +10,8 @@ import org.junit.jupiter.api.function.Executable;
 import com.linar.jintegra.AutomationException;
 
 /**
- * J1 (create, attach, release) and J14 (late-bound calls, listeners) through the bean.
+ * Creating, attaching and releasing a recordset, and late-bound calls and listeners, through the
+ * bean.
  */
 class BridgeTest {
 

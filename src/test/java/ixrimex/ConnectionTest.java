@@ -17,8 +17,8 @@ import org.junit.jupiter.api.Test;
 import com.linar.jintegra.AutomationException;
 
 /**
- * J3 (open a query over a connection) and the write-back of J6, J7 and J15 against an in-memory
- * H2 database.
+ * Opening a query over a connection, and writing edits, batch changes and settings back, against
+ * an in-memory H2 database.
  */
 class ConnectionTest {
 	static final String URL = "jdbc:h2:mem:connectiontest";

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.linar.jintegra.AutomationException;
 
 /**
- * J11 (save and reopen), J13 (properties), J16 (build over a rowset) and J17 (older views).
+ * Saving and reopening, properties, building a recordset over a rowset, and the older interface
+ * views.
  */
 class PersistAndViewsTest {
 

@@ -9,8 +9,8 @@ import java.util.Enumeration;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2 (define fields and open), J4 (move), J5 (read fields), J6 (edit records) and J15
- * (settings) through the bean.
+ * Defining fields and opening, moving, reading fields, editing records and settings, through the
+ * bean.
  */
 class RecordsetEditTest {
 

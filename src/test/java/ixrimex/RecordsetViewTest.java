@@ -9,8 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7 (batch changes), J8 (filter, sort, find, seek), J9 (pages), J10 (getRows, getString) and
- * J12 (clone) through the bean.
+ * Batch changes, filter, sort, find and seek, pages, getRows and getString, and clones, through
+ * the bean.
  */
 class RecordsetViewTest {
 
