@@ -130,8 +130,7 @@ public class Dispatch implements java.io.Serializable {
 	public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException {
 		for (Field f : dispidConstants()) {
 			String javaName = javaName(f);
-			boolean method = !f.getName().matches(".*_(GET|PUT|PUTREF)_NAME");
-			if (comName(javaName).equalsIgnoreCase(name) || method && javaName.equalsIgnoreCase(name))
+			if (comName(javaName).equalsIgnoreCase(name) || isMethod(f) && javaName.equalsIgnoreCase(name))
 				return dispid(f.getName());
 		}
 		throw new NoSuchFieldException(name);
@@ -150,7 +149,7 @@ public class Dispatch implements java.io.Serializable {
 				continue;
 			if (f.getName().endsWith("_GET_NAME"))
 				getter = javaName(f);
-			else if (!f.getName().contains("_PUT"))
+			else if (isMethod(f))
 				method = javaName(f);
 		}
 		String javaName = (flags & 2) != 0 && getter != null ? getter : method != null ? method : getter;
@@ -291,6 +290,11 @@ public class Dispatch implements java.io.Serializable {
 		catch (IllegalAccessException e) {
 			return "";
 		}
+	}
+
+	/** Whether the constant names a method (DISPID_1012_NAME), not a property's get or put. */
+	private static boolean isMethod(Field f) {
+		return !f.getName().endsWith("_GET_NAME") && !f.getName().contains("_PUT");
 	}
 
 	private static String comName(String javaName) {
