@@ -373,7 +373,7 @@ public class RecordsetObject {
 	private List<Row> view() {
 		if (viewVersion == store.version && viewStore == store)
 			return view;
-		Row current = pos >= 0 && pos < view.size() ? view.get(pos) : null;
+		Row current = at(view);
 		List<Row> rows = new ArrayList<>();
 		for (Row r : store.rows)
 			if (visible(r))
@@ -388,6 +388,11 @@ public class RecordsetObject {
 			pos = at;
 		pos = Math.max(-1, Math.min(pos, rows.size()));
 		return view;
+	}
+
+	/** The record at pos in rows; none at BOF or EOF. */
+	private Row at(List<Row> rows) {
+		return pos >= 0 && pos < rows.size() ? rows.get(pos) : null;
 	}
 
 	private boolean visible(Row r) {
@@ -991,7 +996,7 @@ public class RecordsetObject {
 			return;
 		}
 		editMode = EDIT_NONE;
-		Row at = pos >= 0 && pos < view().size() ? view.get(pos) : null;
+		Row was = at(view());
 		List<Row> targets = affectRecords == 1 ? List.of(current()) : new ArrayList<>(view());
 		for (Row row : targets) {
 			if (lockType == BATCH_OPTIMISTIC && !(row.status == Row.NEW && row.pending)) {
@@ -1005,7 +1010,7 @@ public class RecordsetObject {
 				store.remove(row);
 			}
 		}
-		currentDeleted = at == null || !view().contains(at);
+		currentDeleted = was == null || !view().contains(was);
 	}
 
 	private List<Row> pending(int affectRecords) throws AutomationException {
